@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2: anything that stands for an item.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike
+{
+    /** asItem */
+    Item m_5456_();
+}
